@@ -1,0 +1,25 @@
+package de.ixvalia.survival;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.PlayerInventory;
+
+public class InvseeCMD implements CommandExecutor {
+    @Override
+    public boolean onCommand(CommandSender sender, Command command, String s, String[] args) {
+        if (!sender.hasPermission("system.ec")) return false;
+        if (!(sender instanceof Player)) return false;
+        // A target name is required; without one nothing opens.
+        if (args.length < 1) return false;
+        Player target = Bukkit.getPlayer(args[0]);
+        // getPlayer returns null when no online player matches args[0].
+        if (target == null) return false;
+        Player player = (Player) sender;
+        PlayerInventory playerInventory = target.getInventory();
+        player.openInventory(playerInventory);
+        return false;
+    }
+}
