@@ -1,5 +1,7 @@
 package de.ixvalia.survival;
 
+import de.ixvalia.survival.utils.ItemBuilder;
+
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
 import org.bukkit.enchantments.Enchantment;
