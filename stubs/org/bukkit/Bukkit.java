@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server: loads the plug-in from plugin.yml, holds its players and commands.
+// Stand-in for the Bukkit server.
 package org.bukkit;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for a plug-in's command: runs the executor set on it.
+// Stand-in for Bukkit's command.
 package org.bukkit.command;
 
 public class Command {

@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit inventory: a title and its filled slots.
+// Stand-in for a Bukkit inventory.
 package org.bukkit.inventory;
 
 import java.util.TreeMap;

@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit item stack: an amount of a material, with its meta.
+// Stand-in for a Bukkit item stack.
 package org.bukkit.inventory;
 
 import org.bukkit.Material;

@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit item's meta: its display name and enchantments.
+// Stand-in for a Bukkit item's meta.
 package org.bukkit.inventory.meta;
 
 import java.util.TreeMap;

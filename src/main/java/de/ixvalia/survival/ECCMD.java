@@ -25,6 +25,6 @@ public class ECCMD implements CommandExecutor {
             if (target == null) return false;
             player.openInventory(target.getEnderChest());
         }
-        return false;
+        return true;
     }
 }

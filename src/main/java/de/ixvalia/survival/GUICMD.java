@@ -10,6 +10,6 @@ public class GUICMD implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command command, String s, String[] args) {
         if (!(sender instanceof Player)) return false;
         Menus.onAdminItemsGui((Player) sender);
-        return false;
+        return true;
     }
 }

@@ -10,7 +10,7 @@ import org.bukkit.inventory.PlayerInventory;
 public class InvseeCMD implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command command, String s, String[] args) {
-        if (!sender.hasPermission("system.ec")) return false;
+        if (!sender.hasPermission("system.invsee")) return false;
         if (!(sender instanceof Player)) return false;
         // A target name is required; without one nothing opens.
         if (args.length < 1) return false;
@@ -20,6 +20,6 @@ public class InvseeCMD implements CommandExecutor {
         Player player = (Player) sender;
         PlayerInventory playerInventory = target.getInventory();
         player.openInventory(playerInventory);
-        return false;
+        return true;
     }
 }

@@ -40,6 +40,7 @@ public class SurvivalTest {
     @Test
     public void invseeOpensInventories() {
         assertEquals("Bob's inventory{}", open(admin, "invsee Bob"));
+        assertEquals("null", open(new Player("Eve", false) { public boolean hasPermission(String permission) { return permission.equals("system.ec"); } }, "inv Bob"));
         Player carl = Bukkit.join("Carl", true);
         assertEquals("null", open(carl, "inv"));
         assertEquals("null", open(carl, "inv Nobody"));
