@@ -5,7 +5,6 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
-import org.bukkit.inventory.PlayerInventory;
 
 public class InvseeCMD implements CommandExecutor {
     @Override
@@ -18,8 +17,7 @@ public class InvseeCMD implements CommandExecutor {
         // getPlayer returns null when no online player matches args[0].
         if (target == null) return false;
         Player player = (Player) sender;
-        PlayerInventory playerInventory = target.getInventory();
-        player.openInventory(playerInventory);
+        player.openInventory(target.getInventory());
         return true;
     }
 }
