@@ -7,20 +7,20 @@ import org.bukkit.inventory.*;
 public class Player implements CommandSender {
     private final String name;
     private final boolean op;
-    private final PlayerInventory inventory;
+    private final Inventory inventory;
     private final Inventory enderChest;
     private Inventory openInventory;
 
     public Player(String name, boolean op) {
         this.name = name;
         this.op = op;
-        inventory = new PlayerInventory(name + "'s inventory");
+        inventory = new Inventory(name + "'s inventory");
         enderChest = new Inventory(name + "'s ender chest");
     }
 
     public boolean hasPermission(String permission) { return op; }
 
-    public PlayerInventory getInventory() { return inventory; }
+    public Inventory getInventory() { return inventory; }
 
     public Inventory getEnderChest() { return enderChest; }
 
